@@ -12,37 +12,37 @@ import java.io.File;
 import javax.swing.ImageIcon;
 
 public class ModernButton extends FatterButton{
-    private final Font fondo;
+    private final Font fuente;
     private ButtonSong btn_song;
 
-    public ModernButton(String txt, Color color_fondo, Color color_txt, ImageIcon icon,Font fondo) {
+    public ModernButton(String txt, Color color_fondo, Color color_txt, ImageIcon icon,Font fuente) {
         super(txt, color_fondo, color_txt, icon);
-        this.fondo = fondo;
+        this.fuente = fuente;
         InitEstyles();
     }
     public ModernButton(String txt, Color color_fondo, Color color_txt, ImageIcon icon) {
         super(txt, color_fondo, color_txt, icon);
-        this.fondo = null;
+        this.fuente = null;
         InitEstyles();
     }
-    public ModernButton(String txt, Color color_fondo, Color color_txt, Font fondo) {
+    public ModernButton(String txt, Color color_fondo, Color color_txt, Font fuente) {
         super(txt, color_fondo, color_txt, null);
-        this.fondo = fondo;
+        this.fuente = fuente;
         InitEstyles();
     }
     public ModernButton(String txt, Color color_fondo, Color color_txt) {
         super(txt, color_fondo, color_txt, null);
-        this.fondo = null;
+        this.fuente = null;
         InitEstyles();
     }
     public ModernButton(String txt) {
         super(txt, Color.BLUE, Color.WHITE, null);
-        this.fondo = null;
+        this.fuente = null;
         InitEstyles();
     }
-    public ModernButton(String txt, Font fondo) {
+    public ModernButton(String txt, Font fuente) {
         super(txt, Color.BLUE, Color.WHITE, null);
-        this.fondo = fondo;
+        this.fuente = fuente;
         InitEstyles();
     }
     private void InitEstyles(){
@@ -50,7 +50,7 @@ public class ModernButton extends FatterButton{
         this.setFocusPainted(false);
         this.setCursor(new Cursor(Cursor.HAND_CURSOR));
         this.setBorderPainted(false);
-        this.setFont(fondo);
+        this.setFont(fuente);
         this.addMouseListener(new MouseAdapter() {
             @Override
             public void mouseEntered(MouseEvent e) {
